@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Minecraft's EntityRenderer (class_897): the dispatcher from the context. The base
+ * render draws nothing, as there is no name tag to draw.
+ */
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+    /** dispatcher */
+    protected final class_898 field_4676;
+
+    protected class_897(class_5617.class_5618 context) {
+        this.field_4676 = context.method_32166();
+    }
+
+    /** render */
+    public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices,
+                            class_4597 vertexConsumers, int light) {
+    }
+
+    /** getTexture */
+    public abstract class_2960 method_3931(T entity);
+}
