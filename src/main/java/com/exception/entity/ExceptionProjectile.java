@@ -162,9 +162,9 @@ public class ExceptionProjectile extends class_1665 {
         if (this.method_24921() instanceof class_1657 player) {
             // 检查是否有移除的附魔
             int deprecatedLevel = class_1890.method_8225(ModEnchantments.DEPRECATED, itemStack);
-            // Deprecated removes the stack for good. Because of this return the entity is not
-            // discarded here either.
+            // Deprecated removes the stack for good; the entity is discarded all the same.
             if (deprecatedLevel > 0) {
+                this.method_31472();
                 return;
             }
 
