@@ -132,6 +132,7 @@ public class ModItemGroups {
             entries.method_45421(ModItems.INVALID_DN_D_OPERATION_EXCEPTION);
             entries.method_45421(ModItems.INVALID_KEY_EXCEPTION);
             entries.method_45421(ModItems.INVALID_KEY_SPEC_EXCEPTION);
+            entries.method_45421(ModItems.INVALID_MIDI_DATA_EXCEPTION);
             entries.method_45421(ModItems.INVALID_NAME_EXCEPTION);
             entries.method_45421(ModItems.INVALID_OBJECT_EXCEPTION);
             entries.method_45421(ModItems.INVALID_OPEN_TYPE_EXCEPTION);
@@ -175,6 +176,7 @@ public class ModItemGroups {
             entries.method_45421(ModItems.NO_INITIAL_CONTEXT_EXCEPTION);
             entries.method_45421(ModItems.NONINVERTIBLE_TRANSFORM_EXCEPTION);
             entries.method_45421(ModItems.NO_PERMISSION_EXCEPTION);
+            entries.method_45421(ModItems.NO_ROUTE_TO_HOST_EXCEPTION);
             entries.method_45421(ModItems.NO_SUCH_ALGORITHM_EXCEPTION);
             entries.method_45421(ModItems.NO_SUCH_ATTRIBUTE_EXCEPTION);
             entries.method_45421(ModItems.NO_SUCH_ELEMENT_EXCEPTION);
@@ -272,6 +274,8 @@ public class ModItemGroups {
             entries.method_45421(ModItems.TRANSFORMER_EXCEPTION);
             entries.method_45421(ModItems.TRANSFORM_EXCEPTION);
             entries.method_45421(ModItems.UNEXPECTED_EXCEPTION);
+            entries.method_45421(ModItems.UNKNOWN_HOST_EXCEPTION);
+            entries.method_45421(ModItems.UNKNOWN_SERVICE_EXCEPTION);
             entries.method_45421(ModItems.UNMARSHAL_EXCEPTION);
             entries.method_45421(ModItems.UNMODIFIABLE_CLASS_EXCEPTION);
             entries.method_45421(ModItems.UNMODIFIABLE_SET_EXCEPTION);
@@ -286,6 +290,7 @@ public class ModItemGroups {
             entries.method_45421(ModItems.XA_EXCEPTION);
             entries.method_45421(ModItems.XML_PARSE_EXCEPTION);
             entries.method_45421(ModItems.XML_SIGNATURE_EXCEPTION);
+            entries.method_45421(ModItems.XML_STREAM_EXCEPTION);
             entries.method_45421(ModItems.X_PATH_EXCEPTION);
             entries.method_45421(ModItems.X_PATH_EXPRESSION_EXCEPTION);
             entries.method_45421(ModItems.X_PATH_FACTORY_CONFIGURATION_EXCEPTION);
