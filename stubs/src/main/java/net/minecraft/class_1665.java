@@ -41,12 +41,4 @@ public abstract class class_1665 extends class_1297 {
 
     /** asItemStack */
     protected abstract class_1799 method_7445();
-
-    @Override
-    public void method_5652(class_2487 nbt) {
-    }
-
-    @Override
-    public void method_5749(class_2487 nbt) {
-    }
 }

@@ -11,7 +11,7 @@ import org.joml.Matrix4f;
 
 public class class_327 {
     /** Width of every character, in pixels. */
-    public static final int CHAR_WIDTH = 6;
+    private static final int CHAR_WIDTH = 6;
 
     /** fontHeight */
     public final int field_2000 = 9;
