@@ -27,10 +27,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ModEnchantmentsTest {
+    private static List<class_1887> enchantments;
 
     @BeforeAll
     static void start() throws Exception {
         Main.initializeMods();
+        enchantments = List.of(ModEnchantments.SUPPRESS_WARNINGS, ModEnchantments.DEPRECATED,
+                ModEnchantments.NULLABLE, ModEnchantments.PRINT_STACK_TRACE);
     }
 
     private static int color(class_2561 text) {
@@ -44,8 +47,6 @@ class ModEnchantmentsTest {
                 "/assets/throw-an-exception/lang/en_us.json"), StandardCharsets.UTF_8)) {
             lang = JsonParser.parseReader(reader).getAsJsonObject();
         }
-        List<class_1887> enchantments = List.of(ModEnchantments.SUPPRESS_WARNINGS,
-                ModEnchantments.DEPRECATED, ModEnchantments.NULLABLE, ModEnchantments.PRINT_STACK_TRACE);
         List<String> paths = List.of("suppress_warnings", "deprecated", "nullable", "print_stack_trace");
         for (int i = 0; i < enchantments.size(); i++) {
             class_1887 enchantment = enchantments.get(i);
@@ -68,8 +69,7 @@ class ModEnchantmentsTest {
     @Test
     void onlyExceptionItemStacksAreAcceptable() {
         class_1799 plain = new class_1799(new class_1792(new class_1792.class_1793()));
-        for (class_1887 enchantment : List.of(ModEnchantments.SUPPRESS_WARNINGS,
-                ModEnchantments.DEPRECATED, ModEnchantments.NULLABLE, ModEnchantments.PRINT_STACK_TRACE)) {
+        for (class_1887 enchantment : enchantments) {
             assertFalse(enchantment.method_8192(plain));
             assertFalse(enchantment.method_8192(class_1799.field_8037));
         }

@@ -71,7 +71,7 @@ public final class class_1799 {
     public class_2487 method_7953(class_2487 nbt) {
         nbt.method_10582("id", String.valueOf(class_7923.field_41178.method_10221(this.item)));
         nbt.method_10569("Count", this.count);
-        if (!this.enchantments.isEmpty()) {
+        if (this.hasEnchantments()) {
             class_2487 levels = new class_2487();
             this.enchantments.forEach((enchantment, level) -> levels.method_10569(
                     String.valueOf(class_7923.field_41176.method_10221(enchantment)), level));
@@ -91,7 +91,7 @@ public final class class_1799 {
         for (String id : levels.method_10541()) {
             class_1887 enchantment = class_7923.field_41176.method_10223(new class_2960(id));
             if (enchantment != null) {
-                stack.enchantments.put(enchantment, levels.method_10550(id));
+                stack.method_7978(enchantment, levels.method_10550(id));
             }
         }
         return stack;
