@@ -1,13 +1,11 @@
 package com.exception;
 
-import com.exception.client.ExceptionProjectileRenderer;
 import com.exception.enchantment.ModEnchantments;
 import com.exception.entity.ModEntities;
 import com.exception.item.ModItemGroups;
 import com.exception.item.ModItems;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_2960;
 
 import org.slf4j.Logger;
@@ -26,14 +24,9 @@ public class ThrowAnException implements ModInitializer {
         // 重中之重
         ModItems.register();
         // Entities are registered right after items and before their renderer is bound, since the
-        // renderer registration reads ModEntities.EXCEPTION_PROJECTILE.
+        // renderer registration (ThrowAnExceptionClient, on a client only) reads
+        // ModEntities.EXCEPTION_PROJECTILE.
         ModEntities.register();
-
-        // 注册实体渲染器
-        EntityRendererRegistry.register(
-                ModEntities.EXCEPTION_PROJECTILE,
-                ExceptionProjectileRenderer::new
-        );
 
         // Both calls only log; touching the classes is what runs their static registrations.
         ModItemGroups.register();

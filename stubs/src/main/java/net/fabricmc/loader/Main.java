@@ -1,7 +1,7 @@
 /*
- * Stand-in for Fabric Loader's start: reads fabric.mod.json from the classpath, creates each
- * class under entrypoints.main and calls onInitialize() once, then prints what the mod
- * registered.
+ * Stand-in for Fabric Loader's start on a client: reads fabric.mod.json from the classpath,
+ * creates each class under entrypoints.main and calls onInitialize() once, then each class under
+ * entrypoints.client and calls onInitializeClient(), then prints what the mod registered.
  */
 package net.fabricmc.loader;
 
@@ -15,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_2378;
@@ -54,6 +55,10 @@ public final class Main {
             for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
                 ((ModInitializer) Class.forName(entrypoint.getAsString())
                         .getDeclaredConstructor().newInstance()).onInitialize();
+            }
+            for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+                ((ClientModInitializer) Class.forName(entrypoint.getAsString())
+                        .getDeclaredConstructor().newInstance()).onInitializeClient();
             }
             modId = mod.get("id").getAsString();
         }
