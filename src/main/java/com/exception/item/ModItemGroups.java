@@ -1,5 +1,7 @@
 package com.exception.item;
 
+import com.exception.ThrowAnException;
+
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -24,7 +26,7 @@ public class ModItemGroups {
         // fixed literal rather than a translation key, so it shows the same text in every
         // language. The icon is created lazily from NULL_POINTER_EXCEPTION through the supplier,
         // so that field only has to be set by the time the tab is first drawn.
-        class_2378.method_10230(class_7923.field_44687, new class_2960("throw-an-exception", "exception_group"), FabricItemGroup.builder()
+        class_2378.method_10230(class_7923.field_44687, new class_2960(ThrowAnException.MOD_ID, "exception_group"), FabricItemGroup.builder()
         .method_47321(class_2561.method_43470("抛个异常"))
         .method_47320(() -> new class_1799(ModItems.NULL_POINTER_EXCEPTION))
         .method_47317((displayContext, entries) -> {
