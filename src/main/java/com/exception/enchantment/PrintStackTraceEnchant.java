@@ -7,7 +7,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 import net.minecraft.class_2561;
-import net.minecraft.class_5250;
 import net.minecraft.class_5251;
 
 /**
@@ -38,9 +37,7 @@ public class PrintStackTraceEnchant extends class_1887 {
     @Override
     public class_2561 method_8179(int level) {
         // The name is drawn in plain white with no level suffix for any level.
-        class_5250 name = class_2561.method_43471(this.method_8184())
+        return class_2561.method_43471(this.method_8184())
                 .method_27694(style -> style.method_27703(class_5251.method_27717(0xFFFFFF)));
-
-        return name;
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
-import net.minecraft.class_1887;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
 import net.minecraft.class_1937;
@@ -102,8 +101,7 @@ public class ExceptionProjectile extends class_1665 {
         if (!this.method_37908().field_9236) {
             // 处理压制警告
             if (suppressLevel > 0) {
-                class_1887 enchantment = ModEnchantments.SUPPRESS_WARNINGS;
-                if (enchantment instanceof SuppressWarningsEnchant suppressEnchant) {
+                if (ModEnchantments.SUPPRESS_WARNINGS instanceof SuppressWarningsEnchant suppressEnchant) {
                     float probability = suppressEnchant.getSuppressProbability(suppressLevel);
                     if (this.method_37908().field_9229.method_43057() < probability) {
                         shouldCrash = false;
